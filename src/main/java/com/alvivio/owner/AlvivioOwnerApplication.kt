@@ -1,10 +1,9 @@
 package com.alvivio.owner
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class AlvivioOwnerApplication : Application() {
+class AlvivioOwnerApplication : Hilt_AlvivioOwnerApplication() {
 
     override fun onCreate() {
         super.onCreate()

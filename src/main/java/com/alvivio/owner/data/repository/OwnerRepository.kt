@@ -35,9 +35,9 @@ class OwnerRepository @Inject constructor(
     }
 
     // Rezervasyon işlemleri
-    suspend fun getReservations(): Result<List<Reservation>> {
+    suspend fun getReservations(status: String? = null, date: String? = null): Result<List<Reservation>> {
         return try {
-            val response = ownerService.getReservations()
+            val response = ownerService.getReservations(status, date)
             if (response.isSuccessful && response.body() != null) {
                 val body = response.body()!!
                 if (body.success && body.data != null) Result.success(body.data)

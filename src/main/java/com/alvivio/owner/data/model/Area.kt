@@ -1,0 +1,6 @@
+package com.alvivio.owner.data.model
+
+data class Area(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package com.alvivio.owner.data.model
+
+data class Campsite(
+    val id: Int,
+    val name: String
+)

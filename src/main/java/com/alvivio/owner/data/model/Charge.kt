@@ -1,0 +1,6 @@
+package com.alvivio.owner.data.model
+
+data class Charge(
+    val description: String,
+    val amount: Double
+)

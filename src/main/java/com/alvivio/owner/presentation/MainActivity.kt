@@ -1,0 +1,43 @@
+package com.alvivio.owner.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.alvivio.owner.presentation.auth.LoginScreen
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MaterialTheme {
+                Surface {
+                    OwnerApp()
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The app's screens; MainActivity switches between them, and view models come from the activity's
+ * Hilt view model factory.
+ */
+private enum class Screen { LOGIN }
+
+@Composable
+private fun OwnerApp() {
+    var screen by rememberSaveable { mutableStateOf(Screen.LOGIN) }
+    when (screen) {
+        Screen.LOGIN -> LoginScreen(viewModel(), onLoggedIn = {})
+    }
+}
