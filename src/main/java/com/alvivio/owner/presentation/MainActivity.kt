@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvivio.owner.presentation.auth.LoginScreen
+import com.alvivio.owner.presentation.dashboard.DashboardScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -32,12 +33,13 @@ class MainActivity : Hilt_MainActivity() {
  * The app's screens; MainActivity switches between them, and view models come from the activity's
  * Hilt view model factory.
  */
-private enum class Screen { LOGIN }
+private enum class Screen { LOGIN, DASHBOARD }
 
 @Composable
 private fun OwnerApp() {
     var screen by rememberSaveable { mutableStateOf(Screen.LOGIN) }
     when (screen) {
-        Screen.LOGIN -> LoginScreen(viewModel(), onLoggedIn = {})
+        Screen.LOGIN -> LoginScreen(viewModel(), onLoggedIn = { screen = Screen.DASHBOARD })
+        Screen.DASHBOARD -> DashboardScreen(viewModel())
     }
 }
