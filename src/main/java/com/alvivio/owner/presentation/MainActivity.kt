@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvivio.owner.presentation.auth.LoginScreen
 import com.alvivio.owner.presentation.dashboard.DashboardScreen
+import com.alvivio.owner.presentation.reservations.ReservationsScreen
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -33,13 +34,18 @@ class MainActivity : Hilt_MainActivity() {
  * The app's screens; MainActivity switches between them, and view models come from the activity's
  * Hilt view model factory.
  */
-private enum class Screen { LOGIN, DASHBOARD }
+private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS }
 
 @Composable
 private fun OwnerApp() {
     var screen by rememberSaveable { mutableStateOf(Screen.LOGIN) }
+    val backToDashboard = { screen = Screen.DASHBOARD }
     when (screen) {
         Screen.LOGIN -> LoginScreen(viewModel(), onLoggedIn = { screen = Screen.DASHBOARD })
-        Screen.DASHBOARD -> DashboardScreen(viewModel())
+        Screen.DASHBOARD -> DashboardScreen(
+            viewModel(),
+            onReservationsClick = { screen = Screen.RESERVATIONS }
+        )
+        Screen.RESERVATIONS -> ReservationsScreen(viewModel(), onBackClick = backToDashboard)
     }
 }

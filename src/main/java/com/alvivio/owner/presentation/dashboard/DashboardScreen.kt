@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -32,7 +34,8 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardScreen(
-    viewModel: DashboardViewModel
+    viewModel: DashboardViewModel,
+    onReservationsClick: () -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsState()
 
@@ -71,6 +74,7 @@ fun DashboardScreen(
                 Text("Toplam Gelir: ₺${"%.2f".format(data.total_revenue)}")
                 Text("Doluluk Oranı: %${"%.1f".format(data.occupancy_rate)}")
             }
+            Button(onClick = onReservationsClick, modifier = Modifier.fillMaxWidth()) { Text("Rezervasyonlar") }
         }
     }
 }
