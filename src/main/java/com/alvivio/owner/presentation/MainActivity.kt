@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvivio.owner.presentation.auth.LoginScreen
+import com.alvivio.owner.presentation.cafe.CafeScreen
 import com.alvivio.owner.presentation.dashboard.DashboardScreen
 import com.alvivio.owner.presentation.reservations.ReservationsScreen
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +35,7 @@ class MainActivity : Hilt_MainActivity() {
  * The app's screens; MainActivity switches between them, and view models come from the activity's
  * Hilt view model factory.
  */
-private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS }
+private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS, CAFE }
 
 @Composable
 private fun OwnerApp() {
@@ -44,8 +45,10 @@ private fun OwnerApp() {
         Screen.LOGIN -> LoginScreen(viewModel(), onLoggedIn = { screen = Screen.DASHBOARD })
         Screen.DASHBOARD -> DashboardScreen(
             viewModel(),
-            onReservationsClick = { screen = Screen.RESERVATIONS }
+            onReservationsClick = { screen = Screen.RESERVATIONS },
+            onCafeClick = { screen = Screen.CAFE }
         )
         Screen.RESERVATIONS -> ReservationsScreen(viewModel(), onBackClick = backToDashboard)
+        Screen.CAFE -> CafeScreen(viewModel(), onBackClick = backToDashboard)
     }
 }

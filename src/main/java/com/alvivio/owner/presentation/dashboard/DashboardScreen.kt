@@ -2,7 +2,6 @@ package com.alvivio.owner.presentation.dashboard
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,13 +10,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.alvivio.owner.presentation.ErrorCard
 
 /**
  * Dashboard Ekranı: DashboardData's five figures, and the entries to the other screens.
@@ -35,7 +32,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun DashboardScreen(
     viewModel: DashboardViewModel,
-    onReservationsClick: () -> Unit
+    onReservationsClick: () -> Unit,
+    onCafeClick: () -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsState()
 
@@ -57,14 +55,9 @@ fun DashboardScreen(
         ) {
             if (uiState.isLoading) CircularProgressIndicator()
             if (uiState.errorMessage.isNotEmpty()) {
-                Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
-                    Column(modifier = Modifier.padding(12.dp)) {
-                        Text(uiState.errorMessage, color = MaterialTheme.colorScheme.onErrorContainer)
-                        Row {
-                            TextButton(onClick = viewModel::loadDashboard) { Text("Tekrar Dene") }
-                            TextButton(onClick = viewModel::clearError) { Text("Tamam") }
-                        }
-                    }
+                ErrorCard(uiState.errorMessage) {
+                    TextButton(onClick = viewModel::loadDashboard) { Text("Tekrar Dene") }
+                    TextButton(onClick = viewModel::clearError) { Text("Tamam") }
                 }
             }
             uiState.dashboardData?.let { data ->
@@ -75,6 +68,7 @@ fun DashboardScreen(
                 Text("Doluluk Oranı: %${"%.1f".format(data.occupancy_rate)}")
             }
             Button(onClick = onReservationsClick, modifier = Modifier.fillMaxWidth()) { Text("Rezervasyonlar") }
+            Button(onClick = onCafeClick, modifier = Modifier.fillMaxWidth()) { Text("Cafe Menü") }
         }
     }
 }
