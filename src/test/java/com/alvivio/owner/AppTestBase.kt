@@ -15,15 +15,12 @@ import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Starts the stand-in server with stubs/data.json and points the app at it before MainActivity
- * starts, so each test runs the real screens, view models, Retrofit and the stand-in. The tall
- * screen keeps every card on it.
+ * starts, so each test runs the real screens, view models, Retrofit and the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
 abstract class AppTestBase {
     private val stub = OwnerApiStub(File("stubs/data.json"))
 

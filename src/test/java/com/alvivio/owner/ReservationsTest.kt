@@ -8,7 +8,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+/** The tall screen keeps every card on it, so each can be clicked. */
+@Config(qualifiers = "w400dp-h1600dp")
 class ReservationsTest : AppTestBase() {
     private val guests = listOf("Mehmet Kaya", "Elif Demir", "Can Öztürk", "Zeynep Arslan", "Burak Şahin")
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvivio.owner.presentation.auth.LoginScreen
+import com.alvivio.owner.presentation.cafe.CafeOrdersScreen
 import com.alvivio.owner.presentation.cafe.CafeScreen
 import com.alvivio.owner.presentation.dashboard.DashboardScreen
 import com.alvivio.owner.presentation.reservations.ReservationsScreen
@@ -35,7 +36,7 @@ class MainActivity : Hilt_MainActivity() {
  * The app's screens; MainActivity switches between them, and view models come from the activity's
  * Hilt view model factory.
  */
-private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS, CAFE }
+private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS, CAFE, CAFE_ORDERS }
 
 @Composable
 private fun OwnerApp() {
@@ -46,9 +47,11 @@ private fun OwnerApp() {
         Screen.DASHBOARD -> DashboardScreen(
             viewModel(),
             onReservationsClick = { screen = Screen.RESERVATIONS },
-            onCafeClick = { screen = Screen.CAFE }
+            onCafeClick = { screen = Screen.CAFE },
+            onCafeOrdersClick = { screen = Screen.CAFE_ORDERS }
         )
         Screen.RESERVATIONS -> ReservationsScreen(viewModel(), onBackClick = backToDashboard)
         Screen.CAFE -> CafeScreen(viewModel(), onBackClick = backToDashboard)
+        Screen.CAFE_ORDERS -> CafeOrdersScreen(viewModel(), onBackClick = backToDashboard)
     }
 }

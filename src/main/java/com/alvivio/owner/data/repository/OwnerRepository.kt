@@ -2,10 +2,13 @@ package com.alvivio.owner.data.repository
 
 import com.alvivio.owner.data.api.OwnerService
 import com.alvivio.owner.data.model.CafeOrder
+import com.alvivio.owner.data.model.CreateQuickOrderRequest
+import com.alvivio.owner.data.model.CustomerInfoRequest
 import com.alvivio.owner.data.model.DashboardData
 import com.alvivio.owner.data.model.MenuItem
 import com.alvivio.owner.data.model.Reservation
 import com.alvivio.owner.data.model.UpdateOrderStatusRequest
+import com.alvivio.owner.presentation.cafe.QuickOrderItem
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -102,6 +105,25 @@ class OwnerRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 if (response.body()!!.success) Result.success(Unit)
                 else Result.failure(Exception("Sipariş durumu güncellenemedi"))
+            } else Result.failure(Exception("Sunucu hatası: ${response.message()}"))
+        } catch (e: Exception) { Result.failure(e) }
+    }
+
+    /**
+     * An empty phone is sent as null; the new order comes back with its id and total.
+     */
+    suspend fun createQuickOrder(
+        customerName: String,
+        customerPhone: String,
+        items: List<QuickOrderItem>
+    ): Result<CafeOrder> {
+        return try {
+            val request = CreateQuickOrderRequest(CustomerInfoRequest(customerName, customerPhone.ifEmpty { null }), items)
+            val response = ownerService.createQuickOrder(request)
+            if (response.isSuccessful && response.body() != null) {
+                val body = response.body()!!
+                if (body.success && body.data != null) Result.success(body.data)
+                else Result.failure(Exception("Sipariş oluşturulamadı"))
             } else Result.failure(Exception("Sunucu hatası: ${response.message()}"))
         } catch (e: Exception) { Result.failure(e) }
     }

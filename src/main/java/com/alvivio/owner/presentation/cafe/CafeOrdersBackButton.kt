@@ -7,11 +7,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
 /**
- * File-private, so only this file can use it. Clicks go straight to onBackClick, and screen
+ * Internal, so the orders screen can use it. Clicks go straight to onBackClick, and screen
  * readers announce "Back".
  */
 @Composable
-private fun CafeOrdersBackButton(
+internal fun CafeOrdersBackButton(
     onBackClick: () -> Unit
 ) {
     IconButton(onClick = onBackClick) {

@@ -3,7 +3,7 @@ package com.alvivio.owner.presentation.cafe
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 
-private class CafeOrdersListContent(
+internal class CafeOrdersListContent(
     private val state: CafeOrdersUiState.Success,
     private val viewModel: CafeOrdersViewModel
 ) : (LazyListScope) -> Unit {

@@ -85,8 +85,16 @@ class CafeOrdersViewModel @Inject constructor(
         items: List<QuickOrderItem>
     ) {
         viewModelScope.launch {
+            val result = ownerRepository.createQuickOrder(customerName, customerPhone, items)
             hideQuickOrderDialog()
-            loadOrders()
+            result.fold(
+                onSuccess = { loadOrders() },
+                onFailure = { exception ->
+                    _uiState.value = CafeOrdersUiState.Error(
+                        exception.message ?: "Sipariş oluşturulamadı"
+                    )
+                }
+            )
         }
     }
 }

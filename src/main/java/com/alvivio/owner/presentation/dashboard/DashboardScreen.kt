@@ -33,7 +33,8 @@ import com.alvivio.owner.presentation.ErrorCard
 fun DashboardScreen(
     viewModel: DashboardViewModel,
     onReservationsClick: () -> Unit,
-    onCafeClick: () -> Unit
+    onCafeClick: () -> Unit,
+    onCafeOrdersClick: () -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsState()
 
@@ -69,6 +70,7 @@ fun DashboardScreen(
             }
             Button(onClick = onReservationsClick, modifier = Modifier.fillMaxWidth()) { Text("Rezervasyonlar") }
             Button(onClick = onCafeClick, modifier = Modifier.fillMaxWidth()) { Text("Cafe Menü") }
+            Button(onClick = onCafeOrdersClick, modifier = Modifier.fillMaxWidth()) { Text("Cafe Siparişleri") }
         }
     }
 }
