@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.alvivio.owner.di.NetworkModule
 import com.alvivio.owner.presentation.MainActivity
@@ -50,7 +51,7 @@ abstract class AppTestBase {
     fun open(entry: String) {
         logIn()
         waitFor(entry)
-        composeRule.onNodeWithText(entry).performClick()
+        composeRule.onNodeWithText(entry).performScrollTo().performClick()
     }
 
     fun stopServer() = stub.stop()

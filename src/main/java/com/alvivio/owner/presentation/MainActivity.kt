@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvivio.owner.presentation.auth.LoginScreen
 import com.alvivio.owner.presentation.cafe.CafeOrdersScreen
 import com.alvivio.owner.presentation.cafe.CafeScreen
+import com.alvivio.owner.presentation.campinfo.CampInfoScreen
 import com.alvivio.owner.presentation.dashboard.DashboardScreen
 import com.alvivio.owner.presentation.reservations.ReservationsScreen
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,7 +37,7 @@ class MainActivity : Hilt_MainActivity() {
  * The app's screens; MainActivity switches between them, and view models come from the activity's
  * Hilt view model factory.
  */
-private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS, CAFE, CAFE_ORDERS }
+private enum class Screen { LOGIN, DASHBOARD, RESERVATIONS, CAFE, CAFE_ORDERS, CAMP_INFO }
 
 @Composable
 private fun OwnerApp() {
@@ -48,10 +49,12 @@ private fun OwnerApp() {
             viewModel(),
             onReservationsClick = { screen = Screen.RESERVATIONS },
             onCafeClick = { screen = Screen.CAFE },
-            onCafeOrdersClick = { screen = Screen.CAFE_ORDERS }
+            onCafeOrdersClick = { screen = Screen.CAFE_ORDERS },
+            onCampInfoClick = { screen = Screen.CAMP_INFO }
         )
         Screen.RESERVATIONS -> ReservationsScreen(viewModel(), onBackClick = backToDashboard)
         Screen.CAFE -> CafeScreen(viewModel(), onBackClick = backToDashboard)
         Screen.CAFE_ORDERS -> CafeOrdersScreen(viewModel(), onBackClick = backToDashboard)
+        Screen.CAMP_INFO -> CampInfoScreen(onBackClick = backToDashboard)
     }
 }

@@ -1,11 +1,14 @@
 package com.alvivio.owner.presentation.campinfo
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
@@ -45,6 +48,7 @@ fun CampInfoScreen(
         // Dark mod tespiti — bir kez hesaplanıyor, child composable'lar parametre olarak alıyor
         val isDark = isSystemInDarkTheme()
 
+        Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {
         SectionHeader(title = "Kamp Kuralları", subtitle = "PDF olarak gönderilen kurallar")
 
         // Both payment cards pass isUploaded false and a null onViewClick, so upload is the only
@@ -92,6 +96,7 @@ fun CampInfoScreen(
             // The gap keeps the icon from touching the label.
             Spacer(modifier = Modifier.width(SpacingTokens.Small))
             Text("Ücret Aralığı Ekle")
+        }
         }
     }
 }

@@ -34,7 +34,8 @@ fun DashboardScreen(
     viewModel: DashboardViewModel,
     onReservationsClick: () -> Unit,
     onCafeClick: () -> Unit,
-    onCafeOrdersClick: () -> Unit
+    onCafeOrdersClick: () -> Unit,
+    onCampInfoClick: () -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsState()
 
@@ -71,6 +72,7 @@ fun DashboardScreen(
             Button(onClick = onReservationsClick, modifier = Modifier.fillMaxWidth()) { Text("Rezervasyonlar") }
             Button(onClick = onCafeClick, modifier = Modifier.fillMaxWidth()) { Text("Cafe Menü") }
             Button(onClick = onCafeOrdersClick, modifier = Modifier.fillMaxWidth()) { Text("Cafe Siparişleri") }
+            Button(onClick = onCampInfoClick, modifier = Modifier.fillMaxWidth()) { Text("Kamp Bilgileri") }
         }
     }
 }
