@@ -3,6 +3,7 @@ package com.alvivio.owner
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
+import com.alvivio.owner.di.NetworkModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,6 +13,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class TestLoginActivity : AppCompatActivity() {
+
+    private val loginUrl = NetworkModule.baseUrl() + "v1/owner/auth/desktop-login"
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,12 +32,12 @@ class TestLoginActivity : AppCompatActivity() {
                 val requestBody = json.toRequestBody("application/json".toMediaType())
                 
                 Log.d("TestLogin", "=== STARTING HTTP TEST ===")
-                Log.d("TestLogin", "URL: http://api.owner.example/api/v1/owner/auth/desktop-login")
+                Log.d("TestLogin", "URL: $loginUrl")
                 Log.d("TestLogin", "Method: POST")
                 Log.d("TestLogin", "Body: {\"email\":\"owner@mail.example\",\"password\":\"***\"}")
                 
                 val request = Request.Builder()
-                    .url("http://api.owner.example/api/v1/owner/auth/desktop-login")
+                    .url(loginUrl)
                     .post(requestBody)
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Accept", "application/json")
@@ -65,7 +68,7 @@ class TestLoginActivity : AppCompatActivity() {
             val client = OkHttpClient()
             
             val request = Request.Builder()
-                .url("http://api.owner.example/api/v1/owner/auth/desktop-login")
+                .url(loginUrl)
                 .get()
                 .build()
             
