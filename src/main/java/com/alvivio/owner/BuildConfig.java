@@ -11,5 +11,5 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "4.0-COMPLETE-SYSTEM";
 
-  public static final String BASE_URL = "http://owner-api.example/api/";
+  public static final String BASE_URL = "https://owner-api.example/api/";
 }
