@@ -39,9 +39,9 @@ fun CafeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsCafeScreenKt1,
-                navigationIcon = { IconButton(onClick = onBackClick, content = ComposableSingletonsCafeScreenKt2) },
-                actions = { IconButton(onClick = viewModel::loadMenuItems, content = ComposableSingletonsCafeScreenKt3) }
+                title = ComposableSingletonsCafeScreenKt.title,
+                navigationIcon = { IconButton(onClick = onBackClick, content = ComposableSingletonsCafeScreenKt.backIcon) },
+                actions = { IconButton(onClick = viewModel::loadMenuItems, content = ComposableSingletonsCafeScreenKt.refreshIcon) }
             )
         }
     ) { padding ->
@@ -53,7 +53,7 @@ fun CafeScreen(
             if (uiState.isLoading) item { CircularProgressIndicator() }
             if (uiState.errorMessage.isNotEmpty()) item {
                 ErrorCard(uiState.errorMessage) {
-                    TextButton(onClick = viewModel::clearError, content = ComposableSingletonsCafeScreenKt4)
+                    TextButton(onClick = viewModel::clearError, content = ComposableSingletonsCafeScreenKt.okButtonLabel)
                 }
             }
             items(uiState.menuItems) { item ->
