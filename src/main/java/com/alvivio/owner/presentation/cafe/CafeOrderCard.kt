@@ -34,10 +34,10 @@ fun CafeOrderCard(
             Text("Durum: ${statusLabel(order.status)}")
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = PreparingStatusAction(onStatusChange)) {
-                    ComposableSingletonsCafeOrdersScreenKt.lambda_9()
+                    ComposableSingletonsCafeOrdersScreenKt.preparingLabel()
                 }
-                Button(onClick = ReadyStatusAction(onStatusChange), content = ComposableSingletonsCafeOrdersScreenKt.lambda_15)
-                Button(onClick = ServedStatusAction(onStatusChange), content = ComposableSingletonsCafeOrdersScreenKt.lambda_16)
+                Button(onClick = ReadyStatusAction(onStatusChange), content = ComposableSingletonsCafeOrdersScreenKt.readyButtonLabel)
+                Button(onClick = ServedStatusAction(onStatusChange), content = ComposableSingletonsCafeOrdersScreenKt.serveButtonLabel)
             }
         }
     }

@@ -48,15 +48,15 @@ fun CafeOrdersScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsCafeOrdersScreenKt.lambda_1,
+                title = ComposableSingletonsCafeOrdersScreenKt.title,
                 navigationIcon = { CafeOrdersBackButton(onBackClick) },
-                actions = { IconButton(onClick = LoadOrdersAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.lambda_3) }
+                actions = { IconButton(onClick = LoadOrdersAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.refreshIcon) }
             )
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(
                 onClick = ShowQuickOrderDialogAction(viewModel),
-                icon = ComposableSingletonsCafeOrdersScreenKt.lambda_7,
+                icon = ComposableSingletonsCafeOrdersScreenKt.shoppingCartIcon,
                 text = { Text("Hızlı Sipariş") }
             )
         }
@@ -66,7 +66,7 @@ fun CafeOrdersScreen(
                 is CafeOrdersUiState.Loading -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 is CafeOrdersUiState.Error -> Box(modifier = Modifier.padding(16.dp)) {
                     ErrorCard(state.message) {
-                        TextButton(onClick = LoadOrdersAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.lambda_4)
+                        TextButton(onClick = LoadOrdersAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.okButtonLabel)
                     }
                 }
                 is CafeOrdersUiState.Success -> LazyColumn(content = CafeOrdersListContent(state, viewModel))
@@ -117,11 +117,11 @@ private fun QuickOrderDialog(viewModel: CafeOrdersViewModel) {
         confirmButton = {
             TextButton(
                 onClick = SubmitQuickOrderAction(orderItems, CreateQuickOrderAction(viewModel), customerName, customerPhone),
-                content = ComposableSingletonsCafeOrdersScreenKt.lambda_5
+                content = ComposableSingletonsCafeOrdersScreenKt.confirmButtonLabel
             )
         },
         dismissButton = {
-            TextButton(onClick = HideQuickOrderDialogAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.lambda_6)
+            TextButton(onClick = HideQuickOrderDialogAction(viewModel), content = ComposableSingletonsCafeOrdersScreenKt.cancelButtonLabel)
         }
     )
 }
